@@ -1,0 +1,14 @@
+package com.ixmevex.mobileattendancehm.test;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class TestSomthingsAbilityShellActivity extends AbilityShellActivity {
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            // Passes savedInstanceState, which may be null, straight to the base unchanged.
+            super.onCreate(savedInstanceState);
+        }
+}
