@@ -63,14 +63,16 @@ public class AppTest {
         for (String service : SERVICES) {
             Intent intent = new Intent().setClassName(app, PACKAGE + "." + service + "AbilityShellService");
             assertNotNull(service + " is not declared", packageManager.resolveService(intent, 0));
-            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-            assertTrue(Robolectric.buildService(type, intent).create().startCommand(0, 1).get().getApplication()
-                    instanceof ShellMyApplication);
+            Service started = Robolectric.buildService(type(intent, Service.class), intent).create().startCommand(0, 1).get();
+            assertTrue(started.getApplication() instanceof ShellMyApplication);
         }
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type(intent, Activity.class), intent).setup().get();
+    }
+
+    private static <T> Class<? extends T> type(Intent intent, Class<T> base) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(base);
     }
 }
